@@ -1,0 +1,16 @@
+package com.zalnemex.diarios.ui.item133
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * Exposes a fixed text read-only; _text is never updated after creation.
+ */
+class Item133ViewModel : ViewModel() {
+
+    private val _text = MutableLiveData<String>().apply {
+        value = "This is item133"
+    }
+    val text: LiveData<String> = _text
+}

@@ -1,0 +1,149 @@
+package com.zalnemex.diarios.ui.item2
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.zalnemex.diarios.MainActivity
+import com.zalnemex.diarios.R
+
+@Suppress("DEPRECATION")
+class Item2Fragment() : Fragment(), Parcelable {
+    private var itemViewModel: Item2ViewModel? = null
+    private val urlItemWebView = "https://www.clarin.com"
+
+    constructor(parcel: Parcel) : this()
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ):
+            View {
+        // Scoped to this fragment, so the model survives view recreation, such as on rotation.
+        itemViewModel =
+                ViewModelProvider(this).get(Item2ViewModel::class.java)
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        val itemRoot = inflater.inflate(R.layout.fragment_item2, container, false)
+
+        val tittleToolbar = (activity as? MainActivity)?.supportActionBar?.title
+
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
+            ColorDrawable(
+                Color.rgb(
+                    215,
+                    0,
+                    38
+                )
+            )
+        )
+
+        val swipeSlclRefresh = itemRoot.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)
+        val itemWebView = itemRoot.findViewById<WebView>(R.id.itemWebView)
+
+        // Pull-to-refresh reloads the current page, and onPageFinished clears the spinner again.
+        swipeSlclRefresh.setOnRefreshListener {
+            itemWebView.reload()
+        }
+
+        itemWebView.webChromeClient = object : WebChromeClient() {}
+
+
+        itemWebView.webViewClient = object : WebViewClient() {
+            // Runs for every load, including link taps, back navigation and reloads.
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                // activo el refresh al iniciar la carga de la pagina
+                swipeSlclRefresh.isRefreshing = true
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                // desactivo el refresh luego de cargar la pagina
+                swipeSlclRefresh.isRefreshing = false
+            }
+
+            // Returning false keeps every tapped link inside this WebView instead of handing it to
+            // another app.
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                return false
+            }
+        }
+
+        with(itemWebView.settings) {
+            javaScriptEnabled = true
+            // Pages that rely on localStorage or sessionStorage get no storage here.
+            domStorageEnabled = false
+            // With overview mode off, the wide viewport lays the page out at its declared width
+            // without zooming out to fit.
+            loadWithOverviewMode = false
+            useWideViewPort = true
+            builtInZoomControls = true
+            // Pinch zoom works, but no on-screen zoom buttons are drawn.
+            displayZoomControls = false
+            setSupportZoom(true)
+        }
+
+        itemWebView.loadUrl(urlItemWebView)
+        itemWebView.canGoBack()
+
+        // Back steps through the WebView history on key-up. With no history the listener returns
+        // false, so the activity handles back.
+        itemWebView.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->
+            if(keyCode == KeyEvent.KEYCODE_BACK
+                    && event.action == KeyEvent.ACTION_UP
+                    && itemWebView.canGoBack()){
+                itemWebView.goBack()
+                return@OnKeyListener true
+            }
+            false
+        })
+
+        // admob
+
+        val adRequest = AdRequest.Builder()
+                .build()
+
+        val mAdView = itemRoot.findViewById<AdView>(R.id.adViewItem)
+        mAdView.loadAd(adRequest)
+
+        return itemRoot
+
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Android looks up the static CREATOR. It reads nothing from the parcel and returns a fresh
+     * fragment.
+     */
+    companion object CREATOR : Parcelable.Creator<Item2Fragment> {
+        override fun createFromParcel(parcel: Parcel): Item2Fragment {
+            return Item2Fragment(parcel)
+        }
+
+        override fun newArray(size: Int): Array<Item2Fragment?> {
+            return arrayOfNulls(size)
+        }
+    }
+}
