@@ -29,7 +29,7 @@ import com.zalnemex.diarios.databinding.FragmentItem1Binding
  * Shows one news site in a WebView with pull-to-refresh and a banner ad, and tints the action bar
  * when hosted by MainActivity.
  */
-class Item1Fragment : Fragment() , Parcelable{
+class Item1Fragment() : Fragment() , Parcelable{
     private lateinit var itemViewModel: Item1ViewModel
     private val urlItemWebView = "https://www.infobae.com/"
     private var TAG = "MainActivity"

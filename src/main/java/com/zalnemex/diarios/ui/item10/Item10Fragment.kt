@@ -27,7 +27,7 @@ import com.zalnemex.diarios.R
  * Shows one news site in a WebView with pull-to-refresh and a banner ad, and tints the action bar
  * when hosted by MainActivity.
  */
-class Item10Fragment : Fragment() , Parcelable{
+class Item10Fragment() : Fragment() , Parcelable{
     private lateinit var itemViewModel: Item10ViewModel
     private val urlItemWebView = "https://www.lavoz.com.ar/"
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView
 import com.zalnemex.diarios.MainActivity
 import com.zalnemex.diarios.R
 
-class Item151Fragment : Fragment(), Parcelable {
+class Item151Fragment() : Fragment(), Parcelable {
 
     private lateinit var itemViewModel: Item151ViewModel
     private val urlItemWebView = "https://elpais.com/"

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView
 import com.zalnemex.diarios.MainActivity
 import com.zalnemex.diarios.R
 
-class Item152Fragment : Fragment(), Parcelable {
+class Item152Fragment() : Fragment(), Parcelable {
 
     private lateinit var itemViewModel: Item152ViewModel
     private val urlItemWebView = "https://www.lavanguardia.com/"

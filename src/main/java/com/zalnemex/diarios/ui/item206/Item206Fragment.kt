@@ -98,7 +98,7 @@ class Item206Fragment : Fragment, Parcelable  {
         webSettings.builtInZoomControls = true
         // Pinch zoom stays on, without the on-screen zoom buttons.
         webSettings.displayZoomControls = false
-        webSettings.supportZoom = true
+        webSettings.setSupportZoom(true)
         localWebView.loadUrl(urlItemWebView)
 
         //Return to previous page within WebView using back button

@@ -96,7 +96,7 @@ class Item207Fragment : Fragment, Parcelable {
         webSettings.builtInZoomControls = true
         // Zoom by pinch only; the zoom buttons stay hidden.
         webSettings.displayZoomControls = false
-        webSettings.supportZoom = true
+        webSettings.setSupportZoom(true)
         localWebView.loadUrl(urlItemWebView)
 
         //Return to previous page within WebView using back button

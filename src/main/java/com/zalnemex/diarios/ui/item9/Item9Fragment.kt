@@ -24,7 +24,7 @@ import com.zalnemex.diarios.R
 /**
  * Shows one fixed site in a WebView with pull-to-refresh, history-aware Back and a banner ad.
  */
-class Item9Fragment : Fragment(), Parcelable {
+class Item9Fragment() : Fragment(), Parcelable {
 
     private lateinit var itemViewModel: Item9ViewModel
 

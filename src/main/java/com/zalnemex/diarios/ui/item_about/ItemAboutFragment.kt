@@ -16,7 +16,7 @@ import com.zalnemex.diarios.R
 /**
  * Static about screen: inflates its layout and paints the action bar black.
  */
-class ItemAboutFragment : Fragment(), Parcelable {
+class ItemAboutFragment() : Fragment(), Parcelable {
 
     private lateinit var itemAboutViewModel: ItemAboutViewModel
 
