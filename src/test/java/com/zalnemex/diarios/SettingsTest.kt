@@ -3,6 +3,7 @@ package com.zalnemex.diarios
 import android.widget.Button
 import android.widget.CheckBox
 import androidx.preference.PreferenceManager
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,8 +59,7 @@ class SettingsTest {
         val restarted = AppHost.start()
         assertEquals(R.id.nav_item4, AppHost.destination(restarted))
         assertEquals(shown, AppHost.visibleDrawerItems(restarted))
-        assertTrue(restarted.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view)
-            .menu.findItem(R.id.nav_item4).isChecked)
+        assertTrue(restarted.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_item4).isChecked)
     }
 
     @Test
