@@ -54,13 +54,11 @@ for aar in "$target"/aar/test/*.aar; do
     extract_classes "$dir" "$target/test-classes"
 done
 
-assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" \
     -I "$framework" \
     -S "$base/src/main/res" "${res_args[@]}" \
-    "${assets[@]}" \
+    -A "$base/src/main/assets" \
     -J "$gen" -F "$apk"
 
 app_r=$gen/${app_package//.//}/R.java
