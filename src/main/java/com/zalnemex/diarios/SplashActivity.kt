@@ -5,11 +5,13 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Only starts MainActivity; it sets no layout of its own.
+ * Only starts MainActivity and finishes, so Back on MainActivity leaves the app; it sets no
+ * layout of its own.
  */
 class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 }

@@ -1,8 +1,10 @@
 package com.zalnemex.diarios
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -15,5 +17,12 @@ class StartTest {
         assertEquals(R.id.nav_item1, AppHost.destination(activity))
         assertEquals("Infobae", AppHost.title(activity))
         assertEquals("https://www.infobae.com/", AppHost.loadedUrl(activity))
+    }
+
+    @Test
+    fun splashFinishesOnceItStartsMainActivity() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertTrue(splash.isFinishing)
     }
 }
