@@ -164,8 +164,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * The start destination is applied here rather than in onCreate. Each time the options menu is
-     * created, the graph is replaced and navigation restarts at the stored start.
+     * The start destination is applied here rather than in onCreate. When the options menu is
+     * created while no page lies behind the current one, the graph is replaced and navigation
+     * restarts at the stored start; deeper pages and their back stack are kept.
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
@@ -183,8 +184,9 @@ class MainActivity : AppCompatActivity() {
         // A fresh graph is inflated so the change doesn't depend on the graph currently in use.
         val navGraph = navControllerMain.navInflater.inflate(R.navigation.mobile_navigation)
         navGraph.setStartDestination(stateKeyItemStart)
-        // Assigning the graph resets the back stack to the new start destination.
-        navControllerMain.graph = navGraph
+        // Assigning the graph resets the back stack to the new start destination, so it is done
+        // only while no page lies behind the current one.
+        if (navControllerMain.previousBackStackEntry == null) navControllerMain.graph = navGraph
         // Keeps the drawer highlight on the same item as the start destination.
         navView.setCheckedItem(stateKeyItemStart)
         // finish - Get key (navigation start) and set start destination
@@ -206,12 +208,12 @@ class MainActivity : AppCompatActivity() {
 
 
     override fun onBackPressed() {
-        // Both steps run before super. The graph, and with it the back stack, is already reset
-        // when the back press is handled.
+        // super runs first, so Back returns to the previous page; both steps then apply the stored
+        // drawer items and start destination.
+        super.onBackPressed()
+
         setPrefNavigation()
         setStartDestination()
-
-        super.onBackPressed()
     }
 
 

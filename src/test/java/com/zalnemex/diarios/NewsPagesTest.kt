@@ -12,6 +12,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -72,5 +73,27 @@ class NewsPagesTest {
         assertEquals(0, shadowOf(webView).goBackInvocations)
         assertTrue(onKey.onKey(webView, KeyEvent.KEYCODE_BACK, up))
         assertEquals(1, shadowOf(webView).goBackInvocations)
+    }
+
+    @Test
+    fun backReturnsToTheStartAndARebuiltMenuOrActivityKeepsThePage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppHost.idle()
+        val activity = controller.get()
+        AppHost.open(activity, R.id.nav_item3)
+
+        activity.onBackPressed()
+        AppHost.idle()
+        assertEquals(R.id.nav_item1, AppHost.destination(activity))
+        assertFalse(activity.isFinishing)
+
+        AppHost.open(activity, R.id.nav_item3)
+        activity.invalidateOptionsMenu()
+        AppHost.idle()
+        assertEquals(R.id.nav_item3, AppHost.destination(activity))
+
+        controller.recreate()
+        AppHost.idle()
+        assertEquals(R.id.nav_item3, AppHost.destination(controller.get()))
     }
 }
