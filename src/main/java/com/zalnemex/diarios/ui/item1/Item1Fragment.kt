@@ -50,11 +50,6 @@ class Item1Fragment() : Fragment() , Parcelable{
 
 
         val root = inflater.inflate(R.layout.fragment_item1, container, false)
-        // Toolbar - TITLE
-        val activity = activity
-        val titleActivity = if (activity is MainActivity) activity else null
-        val titleSupport = titleActivity?.getSupportActionBar()?.title
-
         val activity2 = this.activity
         val barActivity = if (activity2 is MainActivity) activity2 else null
         // The tint applies only under MainActivity; any other host keeps its own action bar

@@ -61,8 +61,6 @@ class Item104Fragment : Fragment, Parcelable {
         // container.
         val root = inflater.inflate(R.layout.fragment_item104, container, false)
 
-        if (activity is MainActivity) (activity as MainActivity).supportActionBar?.title
-
         // The action bar is recoloured only when hosted by MainActivity; other hosts keep their
         // own bar.
         if (activity is MainActivity) (activity as MainActivity).supportActionBar?.setBackgroundDrawable(

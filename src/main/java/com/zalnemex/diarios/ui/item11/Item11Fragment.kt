@@ -40,11 +40,6 @@ class Item11Fragment() : Fragment() , Parcelable{
             ViewModelProvider(this).get(Item11ViewModel::class.java)
 
         val root = inflater.inflate(R.layout.fragment_item11, container, false)
-        // Toolbar - TITLE
-        val activity = activity
-        val titleActivity = if (activity is MainActivity) activity else null
-        val titleSupport = titleActivity?.getSupportActionBar()?.title
-
         val activity2 = this.activity
         val barActivity = if (activity2 is MainActivity) activity2 else null
         // The tint applies only under MainActivity; other hosts keep their own colour.

@@ -52,8 +52,6 @@ class Item13Fragment : Fragment, Parcelable {
             ViewModelProvider(this).get(Item13ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item13, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(Color.rgb(54, 97, 154)))
 

@@ -52,8 +52,6 @@ class Item131Fragment : Fragment, Parcelable {
             ViewModelProvider(this).get(Item131ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item131, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(Color.rgb(222, 11, 37)))
 

@@ -53,9 +53,6 @@ class Item132Fragment() : Fragment(), Parcelable {
                 ViewModelProvider(this).get(Item132ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item132, container, false)
 
-        val exampleBar = (activity as? MainActivity)?.supportActionBar
-        val oldTitle = exampleBar?.title
-
         val actionBar = (activity as? MainActivity)?.supportActionBar
         // The safe cast makes this do nothing when the host is not MainActivity or has no action
         // bar.

@@ -53,9 +53,6 @@ class Item133Fragment() : Fragment(), Parcelable {
                 ViewModelProvider(this).get(Item133ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item133, container, false)
 
-        val exampleBar = (activity as? MainActivity)?.supportActionBar
-        val oldTitle = exampleBar?.title
-
         val actionBar = (activity as? MainActivity)?.supportActionBar
         // The safe cast makes this do nothing when the host is not MainActivity or has no action
         // bar.

@@ -45,7 +45,6 @@ class Item14Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item14ViewModel::class.java)
         val view = inflater.inflate(R.layout.fragment_item14, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,93,168)))
 
         /** Views */

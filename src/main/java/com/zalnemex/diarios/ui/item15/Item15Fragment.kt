@@ -45,7 +45,6 @@ class Item15Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item15ViewModel::class.java)
         val view = inflater.inflate(R.layout.fragment_item15, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(235,92,20)))
 
         /** Views */

@@ -38,10 +38,6 @@ class Item152Fragment() : Fragment(), Parcelable {
                 ViewModelProvider(this).get(Item152ViewModel::class.java)
         val rootView = inflater.inflate(R.layout.fragment_item152, container, false)
 
-        // MainActivity
-        val mainAct = activity as? MainActivity
-        val actionBarTitle = mainAct?.supportActionBar?.title
-
         val BackGroundTitle = activity as? MainActivity
         // Changes the shared activity's action bar, so this colour stays after leaving the screen
         // until another screen sets its own. Does nothing when the host is not MainActivity.

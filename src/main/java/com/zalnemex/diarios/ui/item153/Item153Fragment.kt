@@ -39,7 +39,6 @@ class Item153Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item153ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item153, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
                 ColorDrawable(
                         Color.rgb(

@@ -39,7 +39,6 @@ class Item154Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item154ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item154, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
                 ColorDrawable(
                         Color.rgb(

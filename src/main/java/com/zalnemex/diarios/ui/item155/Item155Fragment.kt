@@ -50,10 +50,6 @@ class Item155Fragment() : Fragment(), Parcelable {
                 ViewModelProvider(this).get(Item155ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item155, container, false)
 
-        // Null when the host is not MainActivity. The action-bar steps below then do nothing.
-        val activity = (activity as? MainActivity) ?: null
-        val titleBar = activity?.supportActionBar?.title
-
         // Opaque black, applied to the host activity's action bar.
         val color = ColorDrawable(Color.rgb(0, 0, 0))
         val actionBar = (activity as? MainActivity)

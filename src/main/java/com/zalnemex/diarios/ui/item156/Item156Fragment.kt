@@ -50,10 +50,6 @@ class Item156Fragment() : Fragment(), Parcelable {
                 ViewModelProvider(this).get(Item156ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item156, container, false)
 
-        // Null when the host is not MainActivity. The action-bar steps below then do nothing.
-        val activity = (activity as? MainActivity) ?: null
-        val titleBar = activity?.supportActionBar?.title
-
         // Opaque dark red (184, 0, 0), applied to the host activity's action bar.
         val color = ColorDrawable(Color.rgb(184, 0, 0))
         val actionBar = (activity as? MainActivity)

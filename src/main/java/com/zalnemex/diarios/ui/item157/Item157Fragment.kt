@@ -50,7 +50,6 @@ class Item157Fragment() : Fragment(), Parcelable {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         val root = inflater.inflate(R.layout.fragment_item157, container, false)
-        (activity as? MainActivity)?.supportActionBar?.title
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,0,0)))
         val itemSwipeRefresh:SwipeRefreshLayout = root.findViewById(R.id.itemSwipeRefresh)
         val itemWebView: WebView = root.findViewById(R.id.itemWebView)

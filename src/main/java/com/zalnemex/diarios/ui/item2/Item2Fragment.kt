@@ -43,8 +43,6 @@ class Item2Fragment() : Fragment(), Parcelable {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         val itemRoot = inflater.inflate(R.layout.fragment_item2, container, false)
 
-        val tittleToolbar = (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(
                 Color.rgb(

@@ -45,8 +45,6 @@ class Item201Fragment() : Fragment(), Parcelable {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         val itemRoot = inflater.inflate(R.layout.fragment_item201, container, false)
 
-        val tittleToolbar = (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(
                 Color.rgb(

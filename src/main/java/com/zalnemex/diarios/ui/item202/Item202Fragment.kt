@@ -50,8 +50,6 @@ class Item202Fragment() : Fragment(), Parcelable {
             ViewModelProvider(this)[Item202ViewModel::class.java]
         val root = inflater.inflate(R.layout.fragment_item202, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(
                 Color.rgb(58, 88, 125)

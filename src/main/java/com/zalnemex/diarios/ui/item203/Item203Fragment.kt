@@ -50,8 +50,6 @@ class Item203Fragment() : Fragment(), Parcelable {
             ViewModelProvider(this)[Item203ViewModel::class.java]
         val root = inflater.inflate(R.layout.fragment_item203, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(
                 Color.rgb(206, 28, 19)

@@ -50,8 +50,6 @@ class Item204Fragment() : Fragment(), Parcelable {
             ViewModelProvider(this)[Item204ViewModel::class.java]
         val root = inflater.inflate(R.layout.fragment_item204, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(
                 Color.rgb(230, 0, 126)

@@ -50,8 +50,6 @@ class Item205Fragment() : Fragment(), Parcelable {
             ViewModelProvider(this)[Item205ViewModel::class.java]
         val root = inflater.inflate(R.layout.fragment_item205, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(
                 Color.rgb(123, 31, 162)

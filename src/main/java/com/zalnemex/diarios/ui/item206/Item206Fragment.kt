@@ -53,8 +53,7 @@ class Item206Fragment : Fragment, Parcelable  {
             ViewModelProvider(this).get(Item206ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item206, container, false)
 
-        //Read the ActionBar title and set the ActionBar color
-        (activity as? MainActivity)?.supportActionBar?.title
+        //Set the ActionBar color
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(220, 53, 69)))
 
         //Asign elemets of webView

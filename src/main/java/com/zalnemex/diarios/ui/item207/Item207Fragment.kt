@@ -53,8 +53,7 @@ class Item207Fragment : Fragment, Parcelable {
             ViewModelProvider(this).get(Item207ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item207, container, false)
 
-        //Read the ActionBar title and set the ActionBar color
-        (activity as? MainActivity)?.supportActionBar?.title
+        //Set the ActionBar color
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(190, 34, 39)))
 
         //Asign elemets of webView

@@ -38,8 +38,6 @@ class Item251Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item251ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item251, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,0, 0)))
 
         val swipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)

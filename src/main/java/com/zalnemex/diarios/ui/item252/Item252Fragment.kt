@@ -39,8 +39,6 @@ class Item252Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item252ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item252, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(230, 31, 99)))
 
         val swipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)

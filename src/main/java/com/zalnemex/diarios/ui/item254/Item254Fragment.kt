@@ -47,10 +47,6 @@ class Item254Fragment() : Fragment() , Parcelable {
         // Cargando el layout a ver
         val root = inflater.inflate(R.layout.fragment_item254, container, false)
 
-        // Leyendo el titulo de la barra superior
-        val titleActivity = activity as? MainActivity
-        titleActivity?.supportActionBar?.title
-
         // Cargando el color de fondo de la barra superior
         val currentActivity = activity as? MainActivity
         // The action bar belongs to the activity, so this color stays until another screen sets

@@ -64,8 +64,6 @@ class Item3Fragment : Fragment, Parcelable {
         val rootView = inflater.inflate(R.layout.fragment_item3, container, false)
 
         // Action bar color
-        val contActivity = activity
-        (contActivity as? MainActivity)?.supportActionBar?.title
         (activity as? MainActivity)?.supportActionBar?.apply {
             // The colour is set on the host activity's action bar, not on this fragment, so it
             // stays until another screen sets its own. Nothing changes if the host is not

@@ -48,9 +48,6 @@ class Item5Fragment : Fragment, Parcelable {
                 ViewModelProvider(this).get(Item5ViewModel::class.java)
 
         val root = inflater.inflate(R.layout.fragment_item5, container, false)
-        val mainActivity = activity as? MainActivity
-        val mainActivityActionBarTitle = mainActivity?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.apply {
             // Recolors the activity's action bar each time this view is created, so the bar takes
             // this tab's color when it is shown.

@@ -37,8 +37,6 @@ class Item9Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item9ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item9, container, false)
 
-       ( activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(Color.rgb(238, 3, 3)))
 

@@ -30,8 +30,6 @@ class ItemAboutFragment() : Fragment(), Parcelable {
         itemAboutViewModel = ViewModelProvider(this).get(ItemAboutViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item_about, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.title
-
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(Color.rgb(0, 0, 0)))
 

@@ -91,11 +91,8 @@ class ItemSettingsFragment() : Fragment(), Parcelable {
             ViewModelProvider(this).get(ItemSettingsViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item_settings, container, false)
 
-        val activity = activity as? MainActivity
-        activity?.supportActionBar?.title
-
         // Obtener referencia a la actividad y modificar la Action Bar
-        (this.activity as? MainActivity)?.supportActionBar?.apply {
+        (activity as? MainActivity)?.supportActionBar?.apply {
             // The safe cast makes this a no-op when the host is not MainActivity or has no action
             // bar.
             setBackgroundDrawable(ColorDrawable(Color.rgb(0, 0, 0))) // Cambia el color de fondo
