@@ -109,7 +109,6 @@ class Item1Fragment() : Fragment() , Parcelable{
         webView.loadUrl(urlItemWebView)
 
 
-        webView.canGoBack()
         // Back key navigates through the WebView history while possible
         webView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -134,7 +134,6 @@ class Item102Fragment : Fragment, Parcelable {
 
         myWebView.loadUrl(urlItemWebView)
 
-        myWebView.canGoBack()
         // Back key goes back in the WebView history when possible
         myWebView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && myWebView.canGoBack()) {

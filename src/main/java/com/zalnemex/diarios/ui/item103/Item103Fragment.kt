@@ -138,7 +138,6 @@ class Item103Fragment : Fragment, Parcelable {
 
         myWebView.loadUrl(urlItemWebView)
 
-        myWebView.canGoBack()
         // Back key goes back in the WebView history when possible
         myWebView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && myWebView.canGoBack()) {

@@ -136,7 +136,6 @@ class Item104Fragment : Fragment, Parcelable {
 
         myWebView.loadUrl(urlItemWebView)
 
-        myWebView.canGoBack()
         // Back key goes back in the WebView history when possible
         myWebView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && myWebView.canGoBack()) {

@@ -94,7 +94,6 @@ class Item11Fragment() : Fragment() , Parcelable{
         webView.loadUrl(urlItemWebView)
 
 
-        webView.canGoBack()
         // Back key navigates through the WebView history while possible
         webView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -100,10 +100,6 @@ class Item13Fragment : Fragment, Parcelable {
 
         itemWebView.loadUrl(urlItemWebView)
 
-        if(itemWebView.canGoBack()){
-
-        }
-
         // interacción con el touch (atrás)
         itemWebView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK

@@ -99,7 +99,6 @@ class Item133Fragment() : Fragment(), Parcelable {
         myWebView.settings.setSupportZoom(true)
 
         myWebView.loadUrl(urlItemWebView)
-        myWebView.canGoBack()
         // Consumes back only on key-up while history exists; otherwise returns false so the host
         // handles back, as on the first page.
         myWebView.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->

@@ -91,7 +91,6 @@ class Item14Fragment() : Fragment(), Parcelable {
             setSupportZoom(true)
         }
         webViewV.loadUrl(urlItemWebView)
-        webViewV.canGoBack()
         webViewV.setOnKeyListener(object : View.OnKeyListener {
             // Only ACTION_UP is acted on, so one press steps back once. With no history, false
             // lets the activity handle back.

@@ -86,7 +86,6 @@ class Item151Fragment() : Fragment(), Parcelable {
         itemWebView.loadUrl(urlItemWebView)
 
         // BACK BUTTON WEBVIEW
-        itemWebView.canGoBack()
         // Consumes the back key only on release and only when there is page history; otherwise
         // false lets the activity handle back as usual.
         itemWebView.setOnKeyListener(View.OnKeyListener { _, arg1, arg2 ->

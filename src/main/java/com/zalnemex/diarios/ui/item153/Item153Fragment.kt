@@ -101,7 +101,6 @@ class Item153Fragment() : Fragment(), Parcelable {
         wvsettings.setSupportZoom(true)
         itemWebView.loadUrl(urlItemWebView)
 
-        itemWebView.canGoBack()
         // Back is consumed only on ACTION_UP and only while the WebView has history; returning
         // false lets the key reach the activity.
         itemWebView.setOnKeyListener(View.OnKeyListener{ v: View, keyCode:Int, event: KeyEvent ->

@@ -97,7 +97,6 @@ class Item154Fragment() : Fragment(), Parcelable {
         wvsettings.setSupportZoom(true)
         itemWebView.loadUrl(urlItemWebView)
 
-        itemWebView.canGoBack()
         // Back is consumed only on ACTION_UP while history exists; otherwise false passes it to
         // the activity.
         itemWebView.setOnKeyListener(View.OnKeyListener{ v: View, keyCode:Int, event: KeyEvent ->

@@ -107,7 +107,6 @@ class Item155Fragment() : Fragment(), Parcelable {
         itemWebView.loadUrl(urlItemWebView)
 
         //BACK BUTTON
-        itemWebView.canGoBack()
         // Back is taken only on key release and only while history exists. Otherwise it returns
         // false so the host handles it.
         itemWebView.setOnKeyListener { _, i, keyEvent ->

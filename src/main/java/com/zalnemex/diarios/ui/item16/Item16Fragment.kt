@@ -99,8 +99,6 @@ class Item16Fragment() : Fragment(), Parcelable {
 
         itemWebView.loadUrl(urlItemWebView)
 
-        itemWebView.canGoBack()
-
         // back key navigates back in the web view history
         itemWebView.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == MotionEvent.ACTION_UP && itemWebView.canGoBack()) {

@@ -98,7 +98,6 @@ class Item2Fragment() : Fragment(), Parcelable {
         }
 
         itemWebView.loadUrl(urlItemWebView)
-        itemWebView.canGoBack()
 
         // Back steps through the WebView history on key-up. With no history the listener returns
         // false, so the activity handles back.

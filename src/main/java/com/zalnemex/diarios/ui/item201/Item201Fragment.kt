@@ -99,7 +99,6 @@ class Item201Fragment() : Fragment(), Parcelable {
         }
 
         itemWebView.loadUrl(urlItemWebView)
-        itemWebView.canGoBack()
 
         // Back steps through the WebView history on key-up. With no history the listener returns
         // false, so the activity handles back.

@@ -95,7 +95,6 @@ class Item203Fragment() : Fragment(), Parcelable {
         webSettings.setSupportZoom(true)
         itemWebView.loadUrl(urlItemWebView)
 
-        itemWebView.canGoBack()
         // Back is consumed only on key-up and only while there is history; otherwise returning
         // false lets the system handle Back.
         itemWebView.setOnKeyListener(OnKeyListener { v, keyCode, event ->

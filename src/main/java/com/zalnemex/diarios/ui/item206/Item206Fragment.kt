@@ -101,7 +101,6 @@ class Item206Fragment : Fragment, Parcelable  {
         localWebView.loadUrl(urlItemWebView)
 
         //Return to previous page within WebView using back button
-        localWebView.canGoBack()
         localWebView.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                 // Acting only on ACTION_UP makes one press go back one page, not two. Without

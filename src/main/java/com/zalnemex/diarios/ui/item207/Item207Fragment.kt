@@ -99,7 +99,6 @@ class Item207Fragment : Fragment, Parcelable {
         localWebView.loadUrl(urlItemWebView)
 
         //Return to previous page within WebView using back button
-        localWebView.canGoBack()
         localWebView.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                 // Handles back on key release, once per press, and only while there is history;

@@ -85,7 +85,6 @@ class Item252Fragment() : Fragment(), Parcelable {
 
         itemWebView.loadUrl(urlItemWebView)
 
-        itemWebView.canGoBack()
         // The listener only receives keys while the WebView has focus. Back steps through page
         // history on key-up; with no history it returns false so the activity handles it.
         itemWebView.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->

@@ -87,7 +87,6 @@ class Item254Fragment() : Fragment() , Parcelable {
         webSettings.displayZoomControls = false
         webSettings.setSupportZoom(true)
         itemWebView.loadUrl(urlItemWebView)
-        itemWebView.canGoBack()
         itemWebView.setOnKeyListener { _, keyCode, event ->
             val action = event.action
             // Only key up counts, so one press steps back once; with no history, false leaves back

@@ -106,7 +106,6 @@ class Item4Fragment : Fragment, Parcelable {
         itemWebView.getSettings().setDisplayZoomControls(false)
         itemWebView.settings.setSupportZoom(true)
         itemWebView.loadUrl(urlItemWebView)
-        itemWebView.canGoBack()
         // Back key navigates the web history before leaving the page
         itemWebView.setOnKeyListener (View.OnKeyListener { v, keyCode, event ->
             if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.action == KeyEvent.ACTION_UP) && itemWebView.canGoBack()) {

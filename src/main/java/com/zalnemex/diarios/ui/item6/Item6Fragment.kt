@@ -101,7 +101,6 @@ class Item6Fragment : Fragment, Parcelable {
         //URL to load in the webview
         val url = urlItemWebView
         itemWebView.loadUrl(url)
-        itemWebView.canGoBack()
 
         // Back steps through page history on key release. With no history it returns false, so
         // Back reaches the activity.

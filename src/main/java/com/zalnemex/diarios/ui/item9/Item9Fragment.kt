@@ -83,8 +83,6 @@ class Item9Fragment() : Fragment(), Parcelable {
         webSettings.setSupportZoom(true)
         idwebview.loadUrl(urlItemWebView)
 
-        idwebview.canGoBack()
-
         // Back key walks the WebView history before leaving the screen
         idwebview.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
