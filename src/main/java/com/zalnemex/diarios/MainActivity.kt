@@ -270,8 +270,6 @@ class MainActivity : AppCompatActivity() {
         var stateKeyItem253 = myPrefs.getBoolean(key_item253, true)
         var stateKeyItem254 = myPrefs.getBoolean(key_item254, true)
 
-        myPrefs.getInt(key_item_start, R.id.nav_settings)
-
         // Each call touches only its own item, so the order of these calls has no effect.
         setPrefNavigationItem(stateKeyItem254, R.id.nav_item254)
         setPrefNavigationItem(stateKeyItem253, R.id.nav_item253)
@@ -326,9 +324,6 @@ class MainActivity : AppCompatActivity() {
      */
     fun setPrefNavigationItem(valueKeyItem: Boolean, id: Int){
         val navViewMain: NavigationView = findViewById(R.id.nav_view)
-        val navControllerMain = findNavController(R.id.nav_host_fragment)
-
-        val navGraph = navControllerMain.navInflater.inflate(R.navigation.mobile_navigation)
         if (valueKeyItem){
             navViewMain.menu.findItem(id).isVisible = true
         }

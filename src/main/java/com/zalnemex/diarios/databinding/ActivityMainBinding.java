@@ -51,7 +51,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // rootView must be a DrawerLayout, otherwise ClassCastException before any lookup.
         DrawerLayout drawerLayout = (DrawerLayout) rootView;
-        NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
+        NavigationView navView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
         // A missing nav_view fails fast, naming the resource id.
         if (navView == null) {
             final String missingId = rootView.getResources().getResourceName(R.id.nav_view);

@@ -50,11 +50,9 @@ class Item1Fragment() : Fragment() , Parcelable{
 
 
         val root = inflater.inflate(R.layout.fragment_item1, container, false)
-        val activity2 = this.activity
-        val barActivity = if (activity2 is MainActivity) activity2 else null
         // The tint applies only under MainActivity; any other host keeps its own action bar
         // colour.
-        barActivity?.getSupportActionBar()?.let {
+        (activity as? MainActivity)?.supportActionBar?.let {
             it.setBackgroundDrawable(
                 ColorDrawable(
                     Color.rgb(246,142,30)
@@ -90,9 +88,7 @@ class Item1Fragment() : Fragment() , Parcelable{
             }
         }
 
-        var mWebSettings : WebSettings? = null
-
-        mWebSettings = webView.settings
+        val mWebSettings: WebSettings = webView.settings
 
         // Script-driven pages and their localStorage only work with both flags on.
         mWebSettings.javaScriptEnabled = true

@@ -70,8 +70,8 @@ class Item101Fragment : Fragment, Parcelable {
         )
 
         val refreshLayout =
-            root.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh) as SwipeRefreshLayout
-        val myWebView = root.findViewById<WebView>(R.id.itemWebView) as WebView
+            root.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)
+        val myWebView = root.findViewById<WebView>(R.id.itemWebView)
 
         refreshLayout.setOnRefreshListener {
             // The spinner this gesture shows is cleared by onPageFinished, not here.

@@ -40,10 +40,8 @@ class Item11Fragment() : Fragment() , Parcelable{
             ViewModelProvider(this).get(Item11ViewModel::class.java)
 
         val root = inflater.inflate(R.layout.fragment_item11, container, false)
-        val activity2 = this.activity
-        val barActivity = if (activity2 is MainActivity) activity2 else null
         // The tint applies only under MainActivity; other hosts keep their own colour.
-        barActivity?.getSupportActionBar()?.let {
+        (activity as? MainActivity)?.supportActionBar?.let {
             it.setBackgroundDrawable(
                 ColorDrawable(
                     Color.rgb(38, 50, 56)
@@ -77,9 +75,7 @@ class Item11Fragment() : Fragment() , Parcelable{
             }
         }
 
-        var mWebSettings : WebSettings? = null
-
-        mWebSettings = webView.settings
+        val mWebSettings: WebSettings = webView.settings
 
         // Script-driven pages and their localStorage need both flags.
         mWebSettings.javaScriptEnabled = true

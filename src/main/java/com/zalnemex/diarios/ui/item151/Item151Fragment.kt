@@ -38,10 +38,9 @@ class Item151Fragment() : Fragment(), Parcelable {
                 ViewModelProvider(this).get(Item151ViewModel::class.java)
         val rootView = inflater.inflate(R.layout.fragment_item151, container, false)
 
-        val BackGroundTitle = activity as? MainActivity
         // Changes the shared activity's action bar, so this colour stays after leaving the screen
         // until another screen sets its own. Does nothing when the host is not MainActivity.
-        BackGroundTitle?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(1, 108, 162)))
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(1, 108, 162)))
 
         val swipeRefresh: SwipeRefreshLayout = rootView.findViewById(R.id.itemSwipeRefresh)
         val itemWebView: WebView = rootView.findViewById(R.id.itemWebView)

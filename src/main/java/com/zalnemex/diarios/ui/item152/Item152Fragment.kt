@@ -38,10 +38,9 @@ class Item152Fragment() : Fragment(), Parcelable {
                 ViewModelProvider(this).get(Item152ViewModel::class.java)
         val rootView = inflater.inflate(R.layout.fragment_item152, container, false)
 
-        val BackGroundTitle = activity as? MainActivity
         // Changes the shared activity's action bar, so this colour stays after leaving the screen
         // until another screen sets its own. Does nothing when the host is not MainActivity.
-        BackGroundTitle?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0, 28, 76)))
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0, 28, 76)))
 
         val swipeRefresh: SwipeRefreshLayout = rootView.findViewById(R.id.itemSwipeRefresh)
         val itemWebView: WebView = rootView.findViewById(R.id.itemWebView)

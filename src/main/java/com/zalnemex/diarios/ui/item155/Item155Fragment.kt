@@ -52,8 +52,7 @@ class Item155Fragment() : Fragment(), Parcelable {
 
         // Opaque black, applied to the host activity's action bar.
         val color = ColorDrawable(Color.rgb(0, 0, 0))
-        val actionBar = (activity as? MainActivity)
-        actionBar?.supportActionBar?.setBackgroundDrawable(color)
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(color)
 
         //  INICIO WEBVIEW
 

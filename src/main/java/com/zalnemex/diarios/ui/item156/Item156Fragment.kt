@@ -52,8 +52,7 @@ class Item156Fragment() : Fragment(), Parcelable {
 
         // Opaque dark red (184, 0, 0), applied to the host activity's action bar.
         val color = ColorDrawable(Color.rgb(184, 0, 0))
-        val actionBar = (activity as? MainActivity)
-        actionBar?.supportActionBar?.setBackgroundDrawable(color)
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(color)
 
         //  INICIO WEBVIEW
 

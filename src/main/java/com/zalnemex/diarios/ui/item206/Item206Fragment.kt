@@ -102,10 +102,10 @@ class Item206Fragment : Fragment, Parcelable  {
 
         //Return to previous page within WebView using back button
         localWebView.setOnKeyListener(object : View.OnKeyListener {
-            override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+            override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
                 // Acting only on ACTION_UP makes one press go back one page, not two. Without
                 // history it returns false and the activity handles back.
-                if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP && localWebView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && localWebView.canGoBack()) {
                     localWebView.goBack()
                     return true
                 }

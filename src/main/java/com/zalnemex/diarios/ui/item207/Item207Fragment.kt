@@ -100,10 +100,10 @@ class Item207Fragment : Fragment, Parcelable {
 
         //Return to previous page within WebView using back button
         localWebView.setOnKeyListener(object : View.OnKeyListener {
-            override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+            override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
                 // Handles back on key release, once per press, and only while there is history;
                 // otherwise back goes to the activity.
-                if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP && localWebView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && localWebView.canGoBack()) {
                     localWebView.goBack()
                     return true
                 }

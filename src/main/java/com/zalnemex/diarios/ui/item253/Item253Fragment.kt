@@ -47,10 +47,9 @@ class Item253Fragment() : Fragment() , Parcelable {
         val root = inflater.inflate(R.layout.fragment_item253, container, false)
 
         // Cargando el color de fondo de la barra superior
-        val currentActivity = activity as? MainActivity
         // The action bar belongs to the activity, so this color stays until another screen sets
         // its own.
-        currentActivity?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,0,0)))
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,0,0)))
 
 
         // Cargando el contenido Web del layout

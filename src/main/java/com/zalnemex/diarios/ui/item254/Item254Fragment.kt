@@ -48,10 +48,9 @@ class Item254Fragment() : Fragment() , Parcelable {
         val root = inflater.inflate(R.layout.fragment_item254, container, false)
 
         // Cargando el color de fondo de la barra superior
-        val currentActivity = activity as? MainActivity
         // The action bar belongs to the activity, so this color stays until another screen sets
         // its own.
-        currentActivity?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(225,83,157)))
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(225,83,157)))
 
 
         // Cargando el contenido Web del layout

@@ -99,8 +99,7 @@ class Item5Fragment : Fragment, Parcelable {
         itemWebViewSettings.setSupportZoom(true)
 
         //URL to load in the webview
-        val url = urlItemWebView
-        itemWebView.loadUrl(url)
+        itemWebView.loadUrl(urlItemWebView)
 
         // Back steps through page history on key release. With no history it returns false, so
         // Back reaches the activity.
