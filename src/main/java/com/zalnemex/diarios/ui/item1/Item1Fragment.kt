@@ -110,7 +110,7 @@ class Item1Fragment() : Fragment() , Parcelable{
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // The listener only sees keys while the WebView has focus. Only the key release
                 // steps back; when there is no history, false passes Back on to the host.
-                if (event.action === KeyEvent.ACTION_UP && webView.canGoBack()) {
+                if (event.action == KeyEvent.ACTION_UP && webView.canGoBack()) {
                     webView.goBack()
                     return@OnKeyListener true
                 }

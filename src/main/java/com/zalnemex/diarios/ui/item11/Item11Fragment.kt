@@ -95,7 +95,7 @@ class Item11Fragment() : Fragment() , Parcelable{
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // This only applies while the WebView has focus. Only the key release goes back;
                 // with no history, false passes Back to the host.
-                if (event.action === KeyEvent.ACTION_UP && webView.canGoBack()) {
+                if (event.action == KeyEvent.ACTION_UP && webView.canGoBack()) {
                     webView.goBack()
                     return@OnKeyListener true
                 }

@@ -9,7 +9,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
@@ -103,7 +102,7 @@ class Item133Fragment() : Fragment(), Parcelable {
         // handles back, as on the first page.
         myWebView.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->
             if ((keyCode == KeyEvent.KEYCODE_BACK)
-                    && (event.action == MotionEvent.ACTION_UP)
+                    && (event.action == KeyEvent.ACTION_UP)
                     && myWebView.canGoBack()) {
                 myWebView.goBack()
                 true

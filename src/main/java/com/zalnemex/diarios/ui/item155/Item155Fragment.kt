@@ -51,7 +51,7 @@ class Item155Fragment() : Fragment(), Parcelable {
         val root = inflater.inflate(R.layout.fragment_item155, container, false)
 
         // Opaque black, applied to the host activity's action bar.
-        val color = ColorDrawable(Color.rgb(0, 0, 0))
+        val color = ColorDrawable(Color.BLACK)
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(color)
 
         //  INICIO WEBVIEW

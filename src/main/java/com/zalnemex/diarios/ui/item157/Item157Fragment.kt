@@ -9,7 +9,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
@@ -50,7 +49,7 @@ class Item157Fragment() : Fragment(), Parcelable {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         val root = inflater.inflate(R.layout.fragment_item157, container, false)
-        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,0,0)))
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.BLACK))
         val itemSwipeRefresh:SwipeRefreshLayout = root.findViewById(R.id.itemSwipeRefresh)
         val itemWebView: WebView = root.findViewById(R.id.itemWebView)
         // Reloads the current page; onPageStarted and onPageFinished below then show and hide the
@@ -101,7 +100,7 @@ class Item157Fragment() : Fragment(), Parcelable {
 
         // back key navigates back in the web view history
         itemWebView.setOnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == MotionEvent.ACTION_UP && itemWebView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && itemWebView.canGoBack()) {
 
                 // Acts on key-up only, so one press moves back exactly one page.
                 itemWebView.goBack()

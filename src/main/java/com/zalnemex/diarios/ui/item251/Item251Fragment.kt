@@ -38,7 +38,7 @@ class Item251Fragment() : Fragment(), Parcelable {
         itemViewModel = ViewModelProvider(this).get(Item251ViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_item251, container, false)
 
-        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,0, 0)))
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.BLACK))
 
         val swipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)
         val itemWebView = root.findViewById<WebView>(R.id.itemWebView)

@@ -49,7 +49,7 @@ class Item253Fragment() : Fragment() , Parcelable {
         // Cargando el color de fondo de la barra superior
         // The action bar belongs to the activity, so this color stays until another screen sets
         // its own.
-        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.rgb(0,0,0)))
+        (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(Color.BLACK))
 
 
         // Cargando el contenido Web del layout

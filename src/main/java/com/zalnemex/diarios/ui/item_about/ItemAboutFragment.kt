@@ -31,7 +31,7 @@ class ItemAboutFragment() : Fragment(), Parcelable {
         val root = inflater.inflate(R.layout.fragment_item_about, container, false)
 
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
-            ColorDrawable(Color.rgb(0, 0, 0)))
+            ColorDrawable(Color.BLACK))
 
         return root
     }

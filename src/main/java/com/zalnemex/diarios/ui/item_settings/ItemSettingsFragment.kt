@@ -95,7 +95,7 @@ class ItemSettingsFragment() : Fragment(), Parcelable {
         (activity as? MainActivity)?.supportActionBar?.apply {
             // The safe cast makes this a no-op when the host is not MainActivity or has no action
             // bar.
-            setBackgroundDrawable(ColorDrawable(Color.rgb(0, 0, 0))) // Cambia el color de fondo
+            setBackgroundDrawable(ColorDrawable(Color.BLACK)) // Cambia el color de fondo
         }
 
         // Uses the app-wide default preferences file, so these keys share a namespace with any

@@ -33,7 +33,7 @@ class ItemTermFragment() : Fragment(), Parcelable {
         val binding = FragmentItemTermBinding.inflate(inflater, container, false)
 
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
-            ColorDrawable(Color.rgb(0, 0, 0)))
+            ColorDrawable(Color.BLACK))
 
         binding.itemTermWebView.loadUrl(urlItemTermWebView)
 
