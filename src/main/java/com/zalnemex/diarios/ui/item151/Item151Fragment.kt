@@ -87,8 +87,8 @@ class Item151Fragment() : Fragment(), Parcelable {
         // BACK BUTTON WEBVIEW
         // Consumes the back key only on release and only when there is page history; otherwise
         // false lets the activity handle back as usual.
-        itemWebView.setOnKeyListener(View.OnKeyListener { _, arg1, arg2 ->
-            if (arg2.action == KeyEvent.ACTION_UP && arg1 == KeyEvent.KEYCODE_BACK) {
+        itemWebView.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->
+            if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                 if (itemWebView.canGoBack()) {
                     itemWebView.goBack()
                     return@OnKeyListener true

@@ -108,8 +108,8 @@ class Item156Fragment() : Fragment(), Parcelable {
         //BACK BUTTON
         // Back is taken only on key release and only while history exists. Otherwise it returns
         // false so the host handles it.
-        itemWebView.setOnKeyListener { _, i, keyEvent ->
-            if (i == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP &&
+        itemWebView.setOnKeyListener { _, keyCode, keyEvent ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP &&
                     itemWebView.canGoBack()) {
                 itemWebView.goBack()
                 true

@@ -53,11 +53,11 @@ class Item2Fragment() : Fragment(), Parcelable {
             )
         )
 
-        val swipeSlclRefresh = itemRoot.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)
+        val swipeRefresh = itemRoot.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)
         val itemWebView = itemRoot.findViewById<WebView>(R.id.itemWebView)
 
         // Pull-to-refresh reloads the current page, and onPageFinished clears the spinner again.
-        swipeSlclRefresh.setOnRefreshListener {
+        swipeRefresh.setOnRefreshListener {
             itemWebView.reload()
         }
 
@@ -68,12 +68,12 @@ class Item2Fragment() : Fragment(), Parcelable {
             // Runs for every load, including link taps, back navigation and reloads.
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 // activo el refresh al iniciar la carga de la pagina
-                swipeSlclRefresh.isRefreshing = true
+                swipeRefresh.isRefreshing = true
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 // desactivo el refresh luego de cargar la pagina
-                swipeSlclRefresh.isRefreshing = false
+                swipeRefresh.isRefreshing = false
             }
 
             // Returning false keeps every tapped link inside this WebView instead of handing it to

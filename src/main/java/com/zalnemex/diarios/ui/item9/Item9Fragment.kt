@@ -40,25 +40,25 @@ class Item9Fragment() : Fragment(), Parcelable {
         (activity as? MainActivity)?.supportActionBar?.setBackgroundDrawable(
             ColorDrawable(Color.rgb(238, 3, 3)))
 
-        var iswipe = root.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)
-        var idwebview = root.findViewById<WebView>(R.id.itemWebView)
+        var swipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.itemSwipeRefresh)
+        var webView = root.findViewById<WebView>(R.id.itemWebView)
 
         // Reload refreshes whatever page is current, not necessarily the start URL.
-        iswipe.setOnRefreshListener { idwebview.reload() }
+        swipeRefresh.setOnRefreshListener { webView.reload() }
 
-        idwebview.setWebChromeClient(object : WebChromeClient() {})
+        webView.setWebChromeClient(object : WebChromeClient() {})
 
-        idwebview.setWebViewClient(object : WebViewClient() {
+        webView.setWebViewClient(object : WebViewClient() {
 
             // The spinner follows every page load, including links tapped inside the site.
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                iswipe.isRefreshing = true
+                swipeRefresh.isRefreshing = true
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 // Clears the spinner after a pull-to-refresh too, since the refresh listener
                 // itself never resets it.
-                iswipe.isRefreshing = false
+                swipeRefresh.isRefreshing = false
             }
 
             override fun shouldOverrideUrlLoading(
@@ -71,7 +71,7 @@ class Item9Fragment() : Fragment(), Parcelable {
             }
         })
 
-        val webSettings = idwebview.getSettings()
+        val webSettings = webView.getSettings()
         webSettings.setJavaScriptEnabled(true)
         webSettings.domStorageEnabled = true
         // Fit the page's full layout width to the screen on first load.
@@ -81,15 +81,15 @@ class Item9Fragment() : Fragment(), Parcelable {
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
         webSettings.setDisplayZoomControls(false)
         webSettings.setSupportZoom(true)
-        idwebview.loadUrl(urlItemWebView)
+        webView.loadUrl(urlItemWebView)
 
         // Back key walks the WebView history before leaving the screen
-        idwebview.setOnKeyListener(object : View.OnKeyListener {
+        webView.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
                 // Only key-up is handled, so one press moves back exactly one page; with no
                 // history left, false passes Back on.
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && idwebview.canGoBack()) {
-                    idwebview.goBack()
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && webView.canGoBack()) {
+                    webView.goBack()
                     return true
                 }
                 return false
