@@ -47,7 +47,7 @@ public final class AppBarMainBinding implements ViewBinding {
      * NullPointerException even when rootView is not a CoordinatorLayout.
      */
     public static AppBarMainBinding bind(View rootView) {
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+        Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (toolbar == null) {
             final String missingId = rootView.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

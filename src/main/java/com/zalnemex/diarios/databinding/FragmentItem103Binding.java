@@ -58,17 +58,17 @@ public final class FragmentItem103Binding implements ViewBinding {
      * one is named in the NullPointerException.
      */
     public static FragmentItem103Binding bind(View rootView) {
-        AdView adViewItem = (AdView) ViewBindings.findChildViewById(rootView, R.id.adViewItem);
+        AdView adViewItem = ViewBindings.findChildViewById(rootView, R.id.adViewItem);
         if (adViewItem == null) {
             final String missingId = rootView.getResources().getResourceName(R.id.adViewItem);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        SwipeRefreshLayout itemSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.itemSwipeRefresh);
+        SwipeRefreshLayout itemSwipeRefresh = ViewBindings.findChildViewById(rootView, R.id.itemSwipeRefresh);
         if (itemSwipeRefresh == null) {
             final String missingId = rootView.getResources().getResourceName(R.id.itemSwipeRefresh);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        WebView itemWebView = (WebView) ViewBindings.findChildViewById(rootView, R.id.itemWebView);
+        WebView itemWebView = ViewBindings.findChildViewById(rootView, R.id.itemWebView);
         if (itemWebView == null) {
             final String missingId = rootView.getResources().getResourceName(R.id.itemWebView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
